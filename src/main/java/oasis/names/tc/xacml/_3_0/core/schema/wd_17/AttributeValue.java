@@ -6,6 +6,7 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
@@ -22,6 +23,7 @@ import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
 import org.jvnet.jaxb2_commons.lang.ToString2;
 import org.jvnet.jaxb2_commons.lang.ToStringStrategy2;
 import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.w3c.dom.Node;
 
 /**
  * <p>Java class for AttributeValueType complex type.</p>
@@ -117,7 +119,7 @@ public class AttributeValue
             rightContent = (((that.content!= null)&&(!that.content.isEmpty()))?that.getContent():null);
             if ((this.content!= null)&&(!this.content.isEmpty())) {
                 if ((that.content!= null)&&(!that.content.isEmpty())) {
-                    if (!leftContent.equals(rightContent)) {
+                    if (!contentEquals(leftContent, rightContent)) {
                         return false;
                     }
                 } else {
@@ -179,7 +181,7 @@ public class AttributeValue
         List<Object> theContent;
         theContent = (((this.content!= null)&&(!this.content.isEmpty()))?this.getContent():null);
         if ((this.content!= null)&&(!this.content.isEmpty())) {
-            currentHashCode += theContent.hashCode();
+            currentHashCode += contentHashCode(theContent);
         }
         currentHashCode *= 31;
         String theDataType;
@@ -231,6 +233,41 @@ public class AttributeValue
             strategy.appendField(locator, this, "otherAttributes", buffer, theOtherAttributes, ((this.otherAttributes!= null)&&(!this.otherAttributes.isEmpty())));
         }
         return buffer;
+    }
+
+    // An element kept as a DOM node is compared by its XML, with isEqualNode, and hashed by its name
+    // and text, since a node's own equals is identity: two readings of one element stay equal.
+    private static boolean contentEquals(final List<Object> left, final List<Object> right) {
+        if (left.size()!= right.size()) {
+            return false;
+        }
+        for (int i = 0; (i<left.size()); i++) {
+            final Object leftPart = left.get(i);
+            final Object rightPart = right.get(i);
+            if ((leftPart instanceof Node)&&(rightPart instanceof Node)) {
+                if (!((Node) leftPart).isEqualNode(((Node) rightPart))) {
+                    return false;
+                }
+            } else {
+                if (!Objects.equals(leftPart, rightPart)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    private static int contentHashCode(final List<Object> content) {
+        int currentHashCode = 1;
+        for (Object part: content) {
+            currentHashCode *= 31;
+            if (part instanceof Node) {
+                currentHashCode += (((Node) part).getNodeName().hashCode()+Objects.hashCode(((Node) part).getTextContent()));
+            } else {
+                currentHashCode += Objects.hashCode(part);
+            }
+        }
+        return currentHashCode;
     }
 
     /**

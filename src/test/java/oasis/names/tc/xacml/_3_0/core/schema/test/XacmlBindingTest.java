@@ -21,6 +21,7 @@ import javax.xml.bind.UnmarshalException;
 import javax.xml.namespace.QName;
 
 import org.junit.Test;
+import org.w3c.dom.Element;
 
 import oasis.names.tc.xacml._3_0.core.schema.wd_17.Advice;
 import oasis.names.tc.xacml._3_0.core.schema.wd_17.AdviceExpression;
@@ -78,6 +79,9 @@ public class XacmlBindingTest {
         + "<Match MatchId='urn:example:xpath'><AttributeValue DataType='urn:example:xpath' XPathCategory='" + SUBJECT + "'>"
         + "//name</AttributeValue><AttributeSelector Category='" + SUBJECT + "' Path='//name' DataType='" + STRING + "'"
         + " MustBePresent='true'/></Match>"
+        + "<Match MatchId='urn:example:element'><AttributeValue DataType='urn:example:xml'><e:name xmlns:e='urn:example'>"
+        + "bob</e:name></AttributeValue><AttributeDesignator Category='" + SUBJECT + "' AttributeId='urn:example:name'"
+        + " DataType='urn:example:xml' MustBePresent='false'/></Match>"
         + "</AllOf></AnyOf>";
 
     private static final JAXBContext CONTEXT = context();
@@ -157,6 +161,11 @@ public class XacmlBindingTest {
         assertEquals("urn:example:xpath", xpath.getMatchId());
         assertEquals(SUBJECT, xpath.getAttributeValue().getOtherAttributes().get(new QName("XPathCategory")));
         assertEquals(new AttributeSelector(SUBJECT, null, "//name", STRING, true), xpath.getAttributeSelector());
+        Element element = (Element) matches.get(2).getAttributeValue().getContent().get(0);
+        assertEquals("bob", element.getTextContent());
+        assertEquals(read(TARGET), read(TARGET));
+        assertEquals(read(TARGET).hashCode(), read(TARGET).hashCode());
+        assertNotEquals(read(TARGET), read(TARGET.replace(">bob<", ">eve<")));
     }
 
     @Test
@@ -229,7 +238,7 @@ public class XacmlBindingTest {
             copy = (AnyOf) in.readObject();
         }
         assertEquals(target, copy);
-        assertEquals(2, copy.getAllOves().get(0).getMatches().size());
+        assertEquals(3, copy.getAllOves().get(0).getMatches().size());
         try {
             copy.getAllOves().clear();
             fail("the view after deserialization accepted a change");
